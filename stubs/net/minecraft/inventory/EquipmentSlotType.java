@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.15.2), not its code: only what the mod and the launcher call.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge (for Minecraft 1.15.2), not its code: only what the mod and the launcher call.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+}
