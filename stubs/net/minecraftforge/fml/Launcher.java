@@ -61,12 +61,13 @@ import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
-	private static final Map<String, Integer> ARGUMENTS = new HashMap<>();
+	/** The commands that take arguments, and how. */
+	private static final Map<String, String> USAGE = new HashMap<>();
 	static {
-		ARGUMENTS.put("give", 1);
-		ARGUMENTS.put("use_on", 3);
-		ARGUMENTS.put("mine", 3);
-		ARGUMENTS.put("creative", 1);
+		USAGE.put("give", "give <name>");
+		USAGE.put("use_on", "use_on <x> <y> <z>");
+		USAGE.put("mine", "mine <x> <y> <z>");
+		USAGE.put("creative", "creative on|off");
 	}
 	/** The registered items by registry name. */
 	public final Map<String, Item> registry = new LinkedHashMap<>();
@@ -172,8 +173,9 @@ public class Launcher {
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
 		Item item = held.getItem();
 		World world = player.field_70170_p;
-		if (words.length <= ARGUMENTS.getOrDefault(words[0], 0)) {
-			System.out.println("Usage: " + words[0] + (words[0].equals("give") ? " <name>" : words[0].equals("creative") ? " on|off" : " <x> <y> <z>"));
+		String usage = USAGE.getOrDefault(words[0], words[0]);
+		if (words.length < usage.split(" ").length) {
+			System.out.println("Usage: " + usage);
 			return;
 		}
 		if (held.func_190926_b() && Arrays.asList("info", "use", "use_on", "hit", "mine", "eat").contains(words[0])) {

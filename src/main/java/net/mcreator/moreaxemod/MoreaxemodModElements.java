@@ -31,7 +31,7 @@ public class MoreaxemodModElements {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to build the mod's elements", e);
 		}
-		// The item group has the lowest sortid, so its tab is set before any item supplier reads it.
+		// In sortid order: the item group (sortid 1) sets its tab first, and the items register in this order.
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}
