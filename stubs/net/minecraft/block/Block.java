@@ -8,12 +8,19 @@ public class Block implements IItemProvider {
 	private final String name;
 	private final String tool;
 	private final BlockState defaultState = new BlockState(this);
+	private final boolean hasItem;
 	private Item item;
 
 	/** tool: the kind of tool that mines it fast ("axe", "pickaxe", "shovel"), or null. */
 	public Block(String name, String tool) {
+		this(name, tool, true);
+	}
+
+	/** hasItem: false for a block with no item form, whose stack is empty. */
+	public Block(String name, String tool, boolean hasItem) {
 		this.name = name;
 		this.tool = tool;
+		this.hasItem = hasItem;
 	}
 
 	public BlockState func_176223_P() {
@@ -26,7 +33,7 @@ public class Block implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		if (item == null)
+		if (item == null && hasItem)
 			item = new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
 		return item;
 	}

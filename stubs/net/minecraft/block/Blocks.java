@@ -18,12 +18,13 @@ public class Blocks {
 	public static final Block field_150425_aM = new Block("soul_sand", "shovel");
 	public static final Block field_150426_aN = new Block("glowstone", null);
 	public static final Block field_150434_aF = new Block("cactus", null);
-	public static final Block field_185778_de = new Block("frosted_ice", "pickaxe");
+	public static final Block field_150432_aD = new Block("ice", "pickaxe");
+	public static final Block field_185778_de = new Block("frosted_ice", "pickaxe", false);
 	public static final Block field_196584_bK = new Block("bricks", "pickaxe");
 	public static final Block field_196650_c = new Block("granite", "pickaxe");
 	public static final Block field_196654_e = new Block("diorite", "pickaxe");
 	public static final Block field_196656_g = new Block("andesite", "pickaxe");
 	public static final Block field_196814_hQ = new Block("magma_block", "pickaxe");
-	public static final Block field_150353_l = new Block("lava", null);
-	public static final Block field_150355_j = new Block("water", null);
+	public static final Block field_150353_l = new Block("lava", null, false);
+	public static final Block field_150355_j = new Block("water", null, false);
 }
