@@ -89,6 +89,8 @@ class ItemsTest {
 		Item brick = item("brick_axe");
 		assertTrue(brick.func_82789_a(worn, new ItemStack(Items.field_151118_aC, 1)));
 		assertTrue(brick.func_82789_a(worn, new ItemStack(Blocks.field_196584_bK, 1)));
+		// Frosted ice has no item form, so the frosted ice axe takes plain ice.
+		assertTrue(item("frosted_ice_axe").func_82789_a(worn, new ItemStack(Blocks.field_150432_aD, 1)));
 		Item god = item("god_axe");
 		assertFalse(god.func_82789_a(worn, new ItemStack(god, 1)));
 		assertFalse(god.func_82789_a(worn, new ItemStack(Items.field_151166_bC, 1)));
