@@ -55,7 +55,7 @@ public class AndesiteAxeItem extends MoreaxemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing with the andesite block's item stack is the only way this tier can be
 				// repaired.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("andesite_axe"));

@@ -36,7 +36,7 @@ public class AppleAxeItem extends MoreaxemodModElements.ModElement {
 			// The stack size is limited to 1, so eating always empties the held stack. The food
 			// gives 4 hunger with a 0.6 saturation modifier.
 			super(new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.6f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.6f).func_221453_d()));
 			setRegistryName("apple_axe");
 		}
 
@@ -49,7 +49,7 @@ public class AppleAxeItem extends MoreaxemodModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A fresh stack is built on each call, so the one handed back or given never aliases
 			// the eaten one.
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the eaten stack is now empty, the new item takes its slot instead of going to
 			// the inventory.

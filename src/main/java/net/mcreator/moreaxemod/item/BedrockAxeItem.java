@@ -54,7 +54,7 @@ public class BedrockAxeItem extends MoreaxemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only bedrock repairs this tool. An attack speed of -1f makes it swing much
 				// faster than the other axes at -3f.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("bedrock_axe"));

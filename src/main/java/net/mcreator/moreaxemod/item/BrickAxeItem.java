@@ -53,7 +53,7 @@ public class BrickAxeItem extends MoreaxemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Ingredient.func_193369_a accepts several stacks, and any one of the listed items
 				// works for repair. Both stacks have a count of 1, and only the item type matters.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, (int) (1)), new ItemStack(Blocks.field_196584_bK, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151118_aC, 1), new ItemStack(Blocks.field_196584_bK, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("brick_axe"));

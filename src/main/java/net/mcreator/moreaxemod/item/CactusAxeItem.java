@@ -53,7 +53,7 @@ public class CactusAxeItem extends MoreaxemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the cactus block repairs this tier.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("cactus_axe"));

@@ -53,7 +53,7 @@ public class CookieAxeItem extends MoreaxemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The cookie item is the only repair material. The stack count does not limit
 				// repair.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("cookie_axe"));

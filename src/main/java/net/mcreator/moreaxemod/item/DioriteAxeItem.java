@@ -52,7 +52,7 @@ public class DioriteAxeItem extends MoreaxemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the diorite block repairs this tier.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("diorite_axe"));

@@ -52,7 +52,7 @@ public class DirtAxeItem extends MoreaxemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the dirt block repairs this tier.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("dirt_axe"));

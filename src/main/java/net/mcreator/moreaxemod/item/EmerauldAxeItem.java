@@ -53,7 +53,7 @@ public class EmerauldAxeItem extends MoreaxemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The emerald item is the only repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("emerauld_axe"));

@@ -62,7 +62,7 @@ public class EnderAxeItem extends MoreaxemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ender pearl item is the only repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151079_bi, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class FrostedIceAxeItem extends MoreaxemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Frosted ice has no item form, so plain ice repairs this tier.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("frosted_ice_axe"));

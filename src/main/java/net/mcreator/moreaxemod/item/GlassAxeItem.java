@@ -53,7 +53,7 @@ public class GlassAxeItem extends MoreaxemodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only glass repairs this tier. The tier's first value of 10 makes it break
 				// quickly.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150359_w, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("glass_axe"));

@@ -49,7 +49,7 @@ public class GlowstoneAxeItem extends MoreaxemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

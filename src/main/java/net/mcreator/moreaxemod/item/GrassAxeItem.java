@@ -46,7 +46,7 @@ public class GrassAxeItem extends MoreaxemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196658_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196658_i, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("grass_axe"));

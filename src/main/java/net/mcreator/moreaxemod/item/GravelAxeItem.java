@@ -45,7 +45,7 @@ public class GravelAxeItem extends MoreaxemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("gravel_axe"));

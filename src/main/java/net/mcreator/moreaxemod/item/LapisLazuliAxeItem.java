@@ -47,7 +47,7 @@ public class LapisLazuliAxeItem extends MoreaxemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed stacks repairs it; one item is enough.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)), new ItemStack(Blocks.field_150368_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1), new ItemStack(Blocks.field_150368_y, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("lapis_lazuli_axe"));

@@ -54,7 +54,7 @@ public class MagmaAxeItem extends MoreaxemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 			@Override

@@ -46,7 +46,7 @@ public class MushroomAxeItem extends MoreaxemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two mushroom blocks listed repairs it.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, (int) (1)), new ItemStack(Blocks.field_150338_P, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150337_Q, 1), new ItemStack(Blocks.field_150338_P, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 		}.setRegistryName("mushroom_axe"));

@@ -36,7 +36,7 @@ public class SoulSandAxeItem extends MoreaxemodModElements.ModElement {
 		// The supplier defers building the item until registration, when MoreAxeModItemGroup.tab
 		// is read.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 65;
 					}
@@ -53,7 +53,7 @@ public class SoulSandAxeItem extends MoreaxemodModElements.ModElement {
 						return 9;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1));
 					}
 				}, 1f, -3.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 					@Override

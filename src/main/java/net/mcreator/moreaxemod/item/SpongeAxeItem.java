@@ -26,7 +26,7 @@ public class SpongeAxeItem extends MoreaxemodModElements.ModElement {
 		// The tier values and the 1f and -1.5f modifiers match WetspongeAxeItem, so both axes
 		// behave alike apart from their repair item.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 70;
 					}
@@ -45,7 +45,7 @@ public class SpongeAxeItem extends MoreaxemodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient is a single block stack; the count of 1 only builds
 						// the ingredient.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150360_v, 1));
 					}
 				}, 1f, -1.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 				}.setRegistryName("sponge_axe"));

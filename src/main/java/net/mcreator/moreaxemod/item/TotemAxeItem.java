@@ -34,7 +34,7 @@ public class TotemAxeItem extends MoreaxemodModElements.ModElement {
 		// The tier here is far stronger than the other axes, for example 1980 instead of 65 to 85
 		// for the first value.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 1980;
 					}
@@ -51,7 +51,7 @@ public class TotemAxeItem extends MoreaxemodModElements.ModElement {
 						return 4;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_190929_cY, 1));
 					}
 				}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 					// Returning true on every stack makes the client always draw this item with

@@ -26,7 +26,7 @@ public class WatermelonAxeItem extends MoreaxemodModElements.ModElement {
 		// No behaviour overrides; this axe differs from the others only in its tier values and
 		// repair item.
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 85;
 					}
@@ -45,7 +45,7 @@ public class WatermelonAxeItem extends MoreaxemodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient is a single item stack; the count of 1 only builds the
 						// ingredient.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, 1));
 					}
 				}, 1f, -2.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 				}.setRegistryName("watermelon_axe"));

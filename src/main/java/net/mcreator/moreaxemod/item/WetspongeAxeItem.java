@@ -32,7 +32,7 @@ public class WetspongeAxeItem extends MoreaxemodModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(
-				() -> (Item) new AxeItem(new IItemTier() {
+				() -> new AxeItem(new IItemTier() {
 					// Same tier values as SpongeAxeItem; change both together if they are meant to
 					// stay paired.
 					public int func_200926_a() {
@@ -51,7 +51,7 @@ public class WetspongeAxeItem extends MoreaxemodModElements.ModElement {
 						return 5;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196577_ad, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196577_ad, 1));
 					}
 				}, 1f, -1.5f, new Item.Properties().func_200916_a(MoreAxeModItemGroup.tab)) {
 					@Override

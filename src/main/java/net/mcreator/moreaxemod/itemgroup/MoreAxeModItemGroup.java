@@ -26,7 +26,7 @@ public class MoreAxeModItemGroup extends MoreaxemodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151056_x, (int) (1));
+				return new ItemStack(Items.field_151056_x, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,6 +42,6 @@ public class XpAxeRightClickedInAirProcedure extends MoreaxemodModElements.ModEl
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) 1));
+			world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 1));
 	}
 }
