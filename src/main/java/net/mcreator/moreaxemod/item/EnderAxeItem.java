@@ -83,9 +83,9 @@ public class EnderAxeItem extends MoreaxemodModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key. Only "entity" is
 					// supplied; position, world and stack are not passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					EnderAxeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					EnderAxeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				// The vanilla result is returned unchanged, whatever the procedure did.
 				return retval;

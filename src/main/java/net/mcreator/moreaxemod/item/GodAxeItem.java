@@ -73,19 +73,18 @@ public class GodAxeItem extends MoreaxemodModElements.ModElement {
 				// how the use resolves.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				World world_ = world;
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
 					// Keys must match the names the procedure reads; x, y and z here are the
 					// player's position as doubles.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world_);
-					XpAxeRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					XpAxeRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -106,12 +105,12 @@ public class GodAxeItem extends MoreaxemodModElements.ModElement {
 				int z = pos.func_177952_p();
 				ItemStack itemstack = context.func_195996_i();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					NetherStarAxeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					NetherStarAxeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -126,15 +125,15 @@ public class GodAxeItem extends MoreaxemodModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GodAxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GodAxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, net.minecraft.world.World world, Entity entity, int slot, boolean selected) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
@@ -142,9 +141,9 @@ public class GodAxeItem extends MoreaxemodModElements.ModElement {
 				// Runs every tick only while the axe is the selected hotbar item, not while it
 				// sits elsewhere in the inventory.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TotemAxeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TotemAxeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -74,12 +74,12 @@ public class MagmaAxeItem extends MoreaxemodModElements.ModElement {
 				{
 					// The procedure receives the clicked block's integer x, y and z plus the
 					// world; the keys must match what it reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MagmaAxeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MagmaAxeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -64,11 +64,11 @@ public class SoulSandAxeItem extends MoreaxemodModElements.ModElement {
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// The procedure reads only "entity", and it runs on every inventory tick,
 						// whatever slot holds the axe.
-						$_dependencies.put("entity", entity);
-						SoulSandAxeToolInInventoryTickProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						SoulSandAxeToolInInventoryTickProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("soul_sand_axe"));
 	}

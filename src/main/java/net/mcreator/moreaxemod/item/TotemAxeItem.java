@@ -73,9 +73,9 @@ public class TotemAxeItem extends MoreaxemodModElements.ModElement {
 						// procedure runs while the axe is in hand and not for other inventory
 						// slots.
 						if (selected) {
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							TotemAxeToolInHandTickProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							TotemAxeToolInHandTickProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("totem_axe"));

@@ -71,15 +71,15 @@ public class WetspongeAxeItem extends MoreaxemodModElements.ModElement {
 							// The procedure runs on every right click on a block, whatever the
 							// vanilla result, and gets the clicked block's position rather than
 							// the player's.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("itemstack", itemstack);
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", world);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("itemstack", itemstack);
+							dependencies.put("x", x);
+							dependencies.put("y", y);
+							dependencies.put("z", z);
+							dependencies.put("world", world);
 							// The world is passed as is, so the procedure runs on whichever side
 							// this call happens on.
-							WetspongeAxeRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+							WetspongeAxeRightClickedOnBlockProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
