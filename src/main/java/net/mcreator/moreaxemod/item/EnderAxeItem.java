@@ -15,9 +15,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -70,16 +67,9 @@ public class EnderAxeItem extends MoreaxemodModElements.ModElement {
 				// The vanilla axe action runs before the procedure, so any change to the block has
 				// already happened when the procedure runs.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				// The player can be null when the use does not come from a player, and the
 				// procedure then receives null under "entity".
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure reads its inputs from this map by key. Only "entity" is
 					// supplied; position, world and stack are not passed.

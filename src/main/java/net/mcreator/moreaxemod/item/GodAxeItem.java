@@ -72,7 +72,6 @@ public class GodAxeItem extends MoreaxemodModElements.ModElement {
 				// The parent result is returned unchanged, so the procedure below does not alter
 				// how the use resolves.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
@@ -96,14 +95,9 @@ public class GodAxeItem extends MoreaxemodModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				// These getter results are discarded; the calls have no bearing on the procedure
-				// inputs.
-				context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("x", x);
@@ -117,13 +111,8 @@ public class GodAxeItem extends MoreaxemodModElements.ModElement {
 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				// The procedure gets only the struck entity; the position and world read here are
-				// not passed on.
+				// The procedure gets only the struck entity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -135,9 +124,6 @@ public class GodAxeItem extends MoreaxemodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs every tick only while the axe is the selected hotbar item, not while it
 				// sits elsewhere in the inventory.
 				if (selected) {

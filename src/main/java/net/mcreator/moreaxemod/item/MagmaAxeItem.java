@@ -64,13 +64,9 @@ public class MagmaAxeItem extends MoreaxemodModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				// These getter results are discarded and feed nothing below.
-				context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// The procedure receives the clicked block's integer x, y and z plus the
 					// world; the keys must match what it reads.

@@ -61,9 +61,6 @@ public class SoulSandAxeItem extends MoreaxemodModElements.ModElement {
 						// Calling super first keeps the standard per-tick behaviour before the
 						// procedure runs.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						// The procedure reads only "entity", and it runs on every inventory tick,
 						// whatever slot holds the axe.

@@ -66,9 +66,6 @@ public class TotemAxeItem extends MoreaxemodModElements.ModElement {
 						// Calling super first keeps the standard per-tick behaviour before the
 						// custom check.
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// selected is true only when this stack is in the held hotbar slot, so the
 						// procedure runs while the axe is in hand and not for other inventory
 						// slots.

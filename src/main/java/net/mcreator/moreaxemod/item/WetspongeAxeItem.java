@@ -62,8 +62,6 @@ public class WetspongeAxeItem extends MoreaxemodModElements.ModElement {
 						{
 							World world = context.func_195991_k();
 							BlockPos pos = context.func_195995_a();
-							context.func_195999_j();
-							context.func_196000_l();
 							int x = pos.func_177958_n();
 							int y = pos.func_177956_o();
 							int z = pos.func_177952_p();
