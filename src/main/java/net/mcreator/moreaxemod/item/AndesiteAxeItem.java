@@ -21,7 +21,7 @@ public class AndesiteAxeItem extends MoreaxemodModElements.ModElement {
 	 * then. The id must equal the mod id plus the registry name set below.
 	 */
 	@ObjectHolder("moreaxemod:andesite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AndesiteAxeItem(MoreaxemodModElements instance) {
 		super(instance, 4);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class AppleAxeItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:apple_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleAxeItem(MoreaxemodModElements instance) {
 		super(instance, 118);

@@ -21,7 +21,7 @@ public class BedrockAxeItem extends MoreaxemodModElements.ModElement {
 	 * "moreaxemod:" plus the registry name.
 	 */
 	@ObjectHolder("moreaxemod:bedrock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockAxeItem(MoreaxemodModElements instance) {
 		// The number is passed to the element base as-is and differs in every element class.

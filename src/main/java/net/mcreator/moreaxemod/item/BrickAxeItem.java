@@ -20,7 +20,7 @@ public class BrickAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge fills this field once "moreaxemod:brick_axe" is registered; it is null before then.
 	 */
 	@ObjectHolder("moreaxemod:brick_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrickAxeItem(MoreaxemodModElements instance) {
 		super(instance, 54);

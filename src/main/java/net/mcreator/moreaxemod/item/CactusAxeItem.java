@@ -21,7 +21,7 @@ public class CactusAxeItem extends MoreaxemodModElements.ModElement {
 	 * construction.
 	 */
 	@ObjectHolder("moreaxemod:cactus_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CactusAxeItem(MoreaxemodModElements instance) {
 		super(instance, 87);

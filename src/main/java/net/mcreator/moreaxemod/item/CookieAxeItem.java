@@ -19,7 +19,7 @@ public class CookieAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge fills this field when "moreaxemod:cookie_axe" is registered, so it is null until then.
 	 */
 	@ObjectHolder("moreaxemod:cookie_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookieAxeItem(MoreaxemodModElements instance) {
 		super(instance, 124);

@@ -20,7 +20,7 @@ public class DioriteAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge fills this field after "moreaxemod:diorite_axe" is registered; before that it is null.
 	 */
 	@ObjectHolder("moreaxemod:diorite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DioriteAxeItem(MoreaxemodModElements instance) {
 		super(instance, 3);

@@ -20,7 +20,7 @@ public class DirtAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge fills this field after "moreaxemod:dirt_axe" is registered; it reads null before that.
 	 */
 	@ObjectHolder("moreaxemod:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtAxeItem(MoreaxemodModElements instance) {
 		super(instance, 12);

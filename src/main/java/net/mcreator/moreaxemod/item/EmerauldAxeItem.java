@@ -20,7 +20,7 @@ public class EmerauldAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge fills this field after registration; the id must match "emerauld_axe" exactly.
 	 */
 	@ObjectHolder("moreaxemod:emerauld_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmerauldAxeItem(MoreaxemodModElements instance) {
 		super(instance, 84);

@@ -27,7 +27,7 @@ public class EnderAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge fills this field after "moreaxemod:ender_axe" is registered; it stays null until then.
 	 */
 	@ObjectHolder("moreaxemod:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderAxeItem(MoreaxemodModElements instance) {
 		super(instance, 108);

@@ -21,7 +21,7 @@ public class FrostedIceAxeItem extends MoreaxemodModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("moreaxemod:frosted_ice_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostedIceAxeItem(MoreaxemodModElements instance) {
 		super(instance, 63);

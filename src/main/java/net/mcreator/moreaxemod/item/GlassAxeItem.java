@@ -20,7 +20,7 @@ public class GlassAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge fills this field once "moreaxemod:glass_axe" is registered; until then it is null.
 	 */
 	@ObjectHolder("moreaxemod:glass_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlassAxeItem(MoreaxemodModElements instance) {
 		super(instance, 38);

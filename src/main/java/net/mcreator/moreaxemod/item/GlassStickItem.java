@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class GlassStickItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:glass_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlassStickItem(MoreaxemodModElements instance) {
 		super(instance, 47);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class GlowstoneAxeItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:glowstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstoneAxeItem(MoreaxemodModElements instance) {
 		super(instance, 78);
 	}

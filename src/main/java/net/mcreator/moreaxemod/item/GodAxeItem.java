@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class GodAxeItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:god_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodAxeItem(MoreaxemodModElements instance) {
 		super(instance, 133);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class GraniteAxeItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:granite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GraniteAxeItem(MoreaxemodModElements instance) {
 		// The number given to the parent is this element's id in the mod's element list.
 		super(instance, 2);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class GrassAxeItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:grass_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassAxeItem(MoreaxemodModElements instance) {
 		super(instance, 11);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class GravelAxeItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:gravel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravelAxeItem(MoreaxemodModElements instance) {
 		super(instance, 22);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class LapisLazuliAxeItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:lapis_lazuli_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisLazuliAxeItem(MoreaxemodModElements instance) {
 		super(instance, 48);
 	}

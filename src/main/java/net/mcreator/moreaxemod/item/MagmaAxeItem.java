@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class MagmaAxeItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:magma_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaAxeItem(MoreaxemodModElements instance) {
 		super(instance, 99);
 	}

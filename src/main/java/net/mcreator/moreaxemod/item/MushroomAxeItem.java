@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreaxemodModElements.ModElement.Tag
 public class MushroomAxeItem extends MoreaxemodModElements.ModElement {
 	@ObjectHolder("moreaxemod:mushroom_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MushroomAxeItem(MoreaxemodModElements instance) {
 		super(instance, 93);
 	}

@@ -26,7 +26,7 @@ public class SoulSandAxeItem extends MoreaxemodModElements.ModElement {
 	 * then despite being final.
 	 */
 	@ObjectHolder("moreaxemod:soul_sand_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulSandAxeItem(MoreaxemodModElements instance) {
 		super(instance, 75);
 	}

@@ -16,7 +16,7 @@ public class SpongeAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge injects the registered item here; it is null before registration.
 	 */
 	@ObjectHolder("moreaxemod:sponge_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpongeAxeItem(MoreaxemodModElements instance) {
 		super(instance, 29);
 	}

@@ -24,7 +24,7 @@ public class TotemAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge injects the registered item here; it is null before registration.
 	 */
 	@ObjectHolder("moreaxemod:totem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TotemAxeItem(MoreaxemodModElements instance) {
 		super(instance, 130);
 	}

@@ -16,7 +16,7 @@ public class WatermelonAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge injects the registered item here; it is null before registration.
 	 */
 	@ObjectHolder("moreaxemod:watermelon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WatermelonAxeItem(MoreaxemodModElements instance) {
 		super(instance, 81);
 	}

@@ -24,7 +24,7 @@ public class WetspongeAxeItem extends MoreaxemodModElements.ModElement {
 	 * Forge injects the registered item here; it is null before registration.
 	 */
 	@ObjectHolder("moreaxemod:wetsponge_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WetspongeAxeItem(MoreaxemodModElements instance) {
 		super(instance, 30);
 	}
